@@ -112,7 +112,7 @@ public class Preview$frame extends ModuleBody
                 return 0;
             }
             case 2: {
-                if (!(o instanceof Preview)) {
+                if (!(o instanceof Bundle)) {
                     // Type-mismatch code for argument position 1. The position-2, 3 and 4 codes in
                     // match4 are one, two and three higher, so the last digits tell which argument
                     // was rejected.
@@ -160,7 +160,7 @@ public class Preview$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Preview)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -398,11 +398,11 @@ public class Preview$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Preview)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     // Position-2 mismatch, one above the position-1 code.
                     return -786430;
                 }
@@ -412,7 +412,7 @@ public class Preview$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     // Position-4 mismatch.
                     return -786428;
                 }
@@ -422,17 +422,14 @@ public class Preview$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(o instanceof Preview)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 // For selector 16 the fourth argument is stored without a type check, so any
                 // object reaches apply4, where the Object[] cast can still fail.
