@@ -462,7 +462,6 @@ public class Preview extends Form {
 
     static Object lambda7() {
         form.Label1.Text("Preview");
-        form.Label1.Width(-2);
         return Values.empty;
     }
 
