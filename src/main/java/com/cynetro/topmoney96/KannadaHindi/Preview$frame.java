@@ -77,8 +77,7 @@ public class Preview$frame extends ModuleBody
                 // comparing by reference see the canonical true and false.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
-            // Selectors 12, 13 and 14 take the argument uncast; any type checking happens in the
-            // Preview method.
+            // Selectors 12, 13 and 14 pass the argument on uncast.
             case 12: {
                 this.$main.addToFormDoAfterCreation(o);
                 return Values.empty;
@@ -335,7 +334,7 @@ public class Preview$frame extends ModuleBody
                 }
                 // The boolean result is boxed to the canonical Boolean instances, as in selector
                 // 7.
-                return (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 final Component component;
@@ -352,19 +351,12 @@ public class Preview$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
-                final Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                }
-                catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
-                }
                 // any value other than #f counts as true
                 boolean notAlreadyHandled = true;
                 // This is a reference comparison with the shared Boolean.FALSE. Only that exact
                 // instance sets the flag to false; null or a separately boxed false leaves it
                 // true.
-                if (o3 == falseValue) {
+                if (o3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 }
                 final Object[] args;
