@@ -96,22 +96,22 @@ public class PreviewTest {
         Preview preview = open();
         Symbol bound = Symbol.valueOf("bound");
         Symbol unbound = Symbol.valueOf("unbound");
-        preview.add$Mnto$Mnform$Mnenvironment.applyN(bound, "value");
-        assertEquals("value", preview.lookup$Mnin$Mnform$Mnenvironment.applyN(bound));
-        assertEquals("value", preview.lookup$Mnin$Mnform$Mnenvironment.applyN(bound, "default"));
-        assertNull(preview.lookup$Mnin$Mnform$Mnenvironment.applyN(unbound));
-        assertEquals("default", preview.lookup$Mnin$Mnform$Mnenvironment.applyN(unbound, "default"));
-        assertEquals(Boolean.TRUE, preview.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(bound));
-        assertEquals(Boolean.FALSE, preview.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(unbound));
-        assertSame(preview.copy, preview.lookup$Mnin$Mnform$Mnenvironment.applyN(Symbol.valueOf("copy")));
+        preview.addToFormEnvironment.applyN(bound, "value");
+        assertEquals("value", preview.lookupInFormEnvironment.applyN(bound));
+        assertEquals("value", preview.lookupInFormEnvironment.applyN(bound, "default"));
+        assertNull(preview.lookupInFormEnvironment.applyN(unbound));
+        assertEquals("default", preview.lookupInFormEnvironment.applyN(unbound, "default"));
+        assertEquals(Boolean.TRUE, preview.isBoundInFormEnvironment.applyN(bound));
+        assertEquals(Boolean.FALSE, preview.isBoundInFormEnvironment.applyN(unbound));
+        assertSame(preview.copy, preview.lookupInFormEnvironment.applyN(Symbol.valueOf("copy")));
     }
 
     @Test
     public void dispatchEventRunsTheHandlerThatTheNameBinds() throws Throwable {
         Preview preview = open();
-        preview.add$Mnto$Mnglobal$Mnvar$Mnenvironment.applyN(Symbol.valueOf("phrase"), new JSONArray(List.of("a", "b")));
-        assertSame(preview.Button2$Click, preview.lookup$Mnhandler.applyN("Button2", "Click"));
-        assertNull(preview.lookup$Mnhandler.applyN("Button2", "LongClick"));
+        preview.addToGlobalVarEnvironment.applyN(Symbol.valueOf("phrase"), new JSONArray(List.of("a", "b")));
+        assertSame(preview.Button2$Click, preview.lookupHandler.applyN("Button2", "Click"));
+        assertNull(preview.lookupHandler.applyN("Button2", "LongClick"));
 
         assertEquals(Boolean.TRUE, preview.dispatchEvent.applyN(preview, "Preview", "Initialize", new Object[0]));
         assertEquals("a", preview.kannada.Text());
@@ -140,11 +140,11 @@ public class PreviewTest {
         Recorder handler = new Recorder();
         ViewGroup topBar = (ViewGroup) preview.HorizontalArrangement1.getView();
         Object oldLabel = preview.Label1;
-        preview.add$Mnto$Mnglobal$Mnvars.applyN(Symbol.valueOf("startValue"), preview.lambda$Fn2);
-        preview.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.applyN(thunk.procedure);
-        preview.add$Mnto$Mnevents.applyN(Symbol.valueOf("Label4"), Symbol.valueOf("Touched"));
+        preview.addToGlobalVars.applyN(Symbol.valueOf("startValue"), preview.lambda2);
+        preview.addToFormDoAfterCreation.applyN(thunk.procedure);
+        preview.addToEvents.applyN(Symbol.valueOf("Label4"), Symbol.valueOf("Touched"));
         preview.addToFormEnvironment(Symbol.valueOf("Label4$Touched"), handler.procedure);
-        preview.add$Mnto$Mncomponents.applyN(Symbol.valueOf("HorizontalArrangement1"), Symbol.valueOf("Label"),
+        preview.addToComponents.applyN(Symbol.valueOf("HorizontalArrangement1"), Symbol.valueOf("Label"),
                 Symbol.valueOf("Label1"), thunk.procedure);
 
         preview.$define.applyN();
@@ -161,27 +161,27 @@ public class PreviewTest {
     @Test
     public void errorsAreShownAndLogged() throws Throwable {
         Preview preview = open();
-        preview.send$Mnerror.applyN("Something went wrong");
+        preview.sendError.applyN("Something went wrong");
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
-        preview.process$Mnexception.applyN(new IllegalStateException("No such item"));
+        preview.processException.applyN(new IllegalStateException("No such item"));
         assertEquals("No such item", ShadowToast.getTextOfLatestToast());
-        preview.android$Mnlog$Mnform.applyN("logged");
+        preview.androidLogForm.applyN("logged");
         assertEquals(Arrays.asList("Something went wrong", "No such item", "logged"),
                 ShadowLog.getLogsForTag("Preview").stream().map(log -> log.msg).toList());
-        assertEquals("Button", preview.get$Mnsimple$Mnname.applyN(preview.copy));
+        assertEquals("Button", preview.getSimpleName.applyN(preview.copy));
     }
 
     @Test
     public void argumentsAreChecked() throws Throwable {
         Preview preview = open();
         WrongType wrongType = assertThrows(WrongType.class,
-                () -> preview.add$Mnto$Mnform$Mnenvironment.applyN("name", "value"));
+                () -> preview.addToFormEnvironment.applyN("name", "value"));
         assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("#1 (name) to 'add-to-form-environment'"));
         wrongType = assertThrows(WrongType.class,
                 () -> preview.dispatchEvent.applyN(preview, "Preview", Symbol.valueOf("Initialize"), new Object[0]));
         assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("#3 (Initialize) to 'dispatchEvent'"));
-        assertThrows(WrongType.class, () -> preview.process$Mnexception.applyN("not an error"));
-        assertThrows(IllegalArgumentException.class, () -> preview.get$Mnsimple$Mnname.applyN(preview, preview));
+        assertThrows(WrongType.class, () -> preview.processException.applyN("not an error"));
+        assertThrows(IllegalArgumentException.class, () -> preview.getSimpleName.applyN(preview, preview));
 
         Preview unopened = Robolectric.buildActivity(Preview.class, new Intent()).get();
         unopened.onCreate.applyN(new Bundle());
